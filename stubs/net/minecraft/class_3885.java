@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's VillagerClothingFeatureRenderer.
+package net.minecraft;
+
+public class class_3885 {
+}
